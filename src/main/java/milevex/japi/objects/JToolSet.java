@@ -2,7 +2,7 @@ package milevex.japi.objects;
 
 import net.minecraft.class_1792;
 
-public class ToolSet {
+public class JToolSet {
 
     public final class_1792 shovel;
     public final class_1792 sword;
@@ -14,7 +14,7 @@ public class ToolSet {
      * Argument order is shovel, sword, pickaxe, axe, hoe. All five share one type, so swapping two
      * still compiles.
      */
-    public ToolSet(class_1792 shovel, class_1792 sword, class_1792 pickaxe, class_1792 axe, class_1792 hoe) {
+    public JToolSet(class_1792 shovel, class_1792 sword, class_1792 pickaxe, class_1792 axe, class_1792 hoe) {
         this.shovel = shovel;
         this.sword = sword;
         this.pickaxe = pickaxe;

@@ -6,14 +6,14 @@ import net.minecraft.class_2248;
 /**
  * Acts as a capsule to hold both a {@link class_2248} and {@link class_1792}.
  *
- * <p>An equivalent group is provided by {@link FullBlockSet} for block sets with walls, stairs, and slabs.
+ * <p>An equivalent group is provided by {@link JFullBlockSet} for block sets with walls, stairs, and slabs.
  *
  * <p>This class' primary use is in aiding the development of other sets, however it's ideal to use a variation of these sets.
  *
- * @see BlockSet
- * @see FullBlockSet
+ * @see JBlockSet
+ * @see JFullBlockSet
  */
-public class FullBlock {
+public class JFullBlock {
 
     public final class_2248 block;
     public final class_1792 item;
@@ -22,7 +22,7 @@ public class FullBlock {
      * Both references are stored as given; nothing checks that the item matches the block or that
      * either is non-null.
      */
-    public FullBlock(class_2248 block, class_1792 item) {
+    public JFullBlock(class_2248 block, class_1792 item) {
         this.block = block;
         this.item = item;
     }

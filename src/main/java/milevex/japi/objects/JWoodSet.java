@@ -4,30 +4,30 @@ import net.minecraft.class_2248;
 import net.minecraft.class_4719;
 import net.minecraft.class_8177;
 
-public class WoodSet {
+public class JWoodSet {
 
     public final class_4719 woodType;
     public final class_8177 blockSetType;
-    public final BlockSet planks;
-    public final FullBlock fence;
-    public final FullBlock fenceGate;
-    public final FullBlock door;
-    public final FullBlock trapdoor;
-    public final FullBlock log;
-    public final FullBlock wood;
-    public final FullBlock stripped_log;
-    public final FullBlock stripped_wood;
+    public final JBlockSet planks;
+    public final JFullBlock fence;
+    public final JFullBlock fenceGate;
+    public final JFullBlock door;
+    public final JFullBlock trapdoor;
+    public final JFullBlock log;
+    public final JFullBlock wood;
+    public final JFullBlock stripped_log;
+    public final JFullBlock stripped_wood;
     public final JSign sign;
     public final JSignHanging signHanging;
-    public final FullBlock plate;
-    public final FullBlock button;
+    public final JFullBlock plate;
+    public final JFullBlock button;
 
 
     /**
-     * Many of these fifteen arguments are FullBlock, so a swapped pair such as log and wood still
+     * Many of these fifteen arguments are JFullBlock, so a swapped pair such as log and wood still
      * compiles; keep call sites in parameter order.
      */
-    public WoodSet(class_4719 woodType, class_8177 blockSetType, BlockSet planks, FullBlock fence, FullBlock fenceGate, FullBlock door, FullBlock trapdoor, FullBlock log, FullBlock wood, FullBlock stripped_log, FullBlock stripped_wood, JSign sign, JSignHanging signHanging, FullBlock plate, FullBlock button) {
+    public JWoodSet(class_4719 woodType, class_8177 blockSetType, JBlockSet planks, JFullBlock fence, JFullBlock fenceGate, JFullBlock door, JFullBlock trapdoor, JFullBlock log, JFullBlock wood, JFullBlock stripped_log, JFullBlock stripped_wood, JSign sign, JSignHanging signHanging, JFullBlock plate, JFullBlock button) {
         this.woodType = woodType;
         this.blockSetType = blockSetType;
         this.planks = planks;
@@ -54,7 +54,7 @@ public class WoodSet {
     }
 
     /**
-     * Reads the slab's FullBlock directly, while plank() goes through BlockSet#block().
+     * Reads the slab's JFullBlock directly, while plank() goes through JBlockSet#block().
      */
     public class_2248 slab() {
         return this.planks.slab.block;
