@@ -15,6 +15,7 @@ import net.minecraft.class_4943;
 public class JModelProvider {
 
     public static void blockSet(class_4910 modelGenerator, class_2248 block, class_2248 stair, class_2248 slab) {
+        modelGenerator.method_25650(block).method_25725(stair).method_25724(slab);
     }
 
     /**

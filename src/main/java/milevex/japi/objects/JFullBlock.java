@@ -2,6 +2,8 @@ package milevex.japi.objects;
 
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
+import net.minecraft.class_2960;
+import net.minecraft.class_4941;
 
 /**
  * Acts as a capsule to hold both a {@link class_2248} and {@link class_1792}.
@@ -25,5 +27,12 @@ public class JFullBlock {
     public JFullBlock(class_2248 block, class_1792 item) {
         this.block = block;
         this.item = item;
+    }
+
+    /**
+     * The block's model id, "namespace:block/path".
+     */
+    public class_2960 id() {
+        return class_4941.method_25842(block);
     }
 }

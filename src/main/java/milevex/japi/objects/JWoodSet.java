@@ -1,7 +1,9 @@
 package milevex.japi.objects;
 
+import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_4719;
+import net.minecraft.class_6862;
 import net.minecraft.class_8177;
 
 public class JWoodSet {
@@ -21,13 +23,14 @@ public class JWoodSet {
     public final JSignHanging signHanging;
     public final JFullBlock plate;
     public final JFullBlock button;
+    public final class_6862<class_1792> logTagItem;
 
 
     /**
-     * Many of these fifteen arguments are JFullBlock, so a swapped pair such as log and wood still
+     * Many of these sixteen arguments are JFullBlock, so a swapped pair such as log and wood still
      * compiles; keep call sites in parameter order.
      */
-    public JWoodSet(class_4719 woodType, class_8177 blockSetType, JBlockSet planks, JFullBlock fence, JFullBlock fenceGate, JFullBlock door, JFullBlock trapdoor, JFullBlock log, JFullBlock wood, JFullBlock stripped_log, JFullBlock stripped_wood, JSign sign, JSignHanging signHanging, JFullBlock plate, JFullBlock button) {
+    public JWoodSet(class_4719 woodType, class_8177 blockSetType, JBlockSet planks, JFullBlock fence, JFullBlock fenceGate, JFullBlock door, JFullBlock trapdoor, JFullBlock log, JFullBlock wood, JFullBlock stripped_log, JFullBlock stripped_wood, JSign sign, JSignHanging signHanging, JFullBlock plate, JFullBlock button, class_6862<class_1792> logTagItem) {
         this.woodType = woodType;
         this.blockSetType = blockSetType;
         this.planks = planks;
@@ -43,6 +46,7 @@ public class JWoodSet {
         this.signHanging = signHanging;
         this.plate = plate;
         this.button = button;
+        this.logTagItem = logTagItem;
     }
 
     /**
