@@ -5,8 +5,6 @@ import static milevex.japi.example.Example.MARBLE;
 import static milevex.japi.example.Example.full;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.Map;
-import java.util.TreeMap;
 import java.util.function.Consumer;
 
 import milevex.japi.example.Example;
@@ -65,29 +63,29 @@ class DatagenTest {
 
     @Test
     void recipes() {
-        Map<String, String> recipes = new TreeMap<>();
-        Consumer<class_2444> exporter = r -> recipes.put(r.id().toString(), r.count() + " " + r.pattern() + " " + r.key() + " " + r.group());
+        StringBuilder recipes = new StringBuilder();
+        Consumer<class_2444> exporter = r -> recipes.append(r.id() + " " + r.count() + " " + r.pattern() + " " + r.key() + " " + r.group() + "\n");
         JRecipes.offers(MARBLE, exporter);
         JRecipes.offers(MAPLE, exporter);
-        String marble = "{#=example:marble} null", planks = "{#=example:maple_planks}", stick = "{#=example:maple_planks, S=minecraft:stick} null";
-        assertEquals(new TreeMap<>(Map.ofEntries(
-                Map.entry("example:marble_slab", "6 [###] " + marble),
-                Map.entry("minecraft:marble_slab", "6 [###] " + marble),
-                Map.entry("minecraft:marble_stairs", "4 [#  , ## , ###] " + marble),
-                Map.entry("minecraft:marble_slab_from_marble_stonecutting", "2 [] " + marble),
-                Map.entry("minecraft:marble_stairs_from_marble_stonecutting", "1 [] " + marble),
-                Map.entry("example:maple_planks", "4 [] {#=#example:maple_logs} planks"),
-                Map.entry("minecraft:maple_slab", "6 [###] " + planks + " wooden_slab"),
-                Map.entry("minecraft:maple_stairs", "4 [#  , ## , ###] " + planks + " wooden_stairs"),
-                Map.entry("minecraft:maple_door", "3 [##, ##, ##] " + planks + " null"),
-                Map.entry("minecraft:maple_trapdoor", "2 [###, ###] " + planks + " null"),
-                Map.entry("example:maple_wood", "3 [##, ##] {#=example:maple_log} bark"),
-                Map.entry("example:stripped_maple_wood", "3 [##, ##] {#=example:stripped_maple_log} bark"),
-                Map.entry("example:maple_hanging_sign", "6 [X X, ###, ###] {#=example:maple_planks, X=minecraft:chain} hanging_sign"),
-                Map.entry("minecraft:maple_sign", "3 [###, ###,  S ] " + stick),
-                Map.entry("minecraft:maple_button", "1 [#] " + planks + " null"),
-                Map.entry("minecraft:maple_pressure_plate", "1 [##] " + planks + " null"),
-                Map.entry("minecraft:maple_fence", "3 [#S#, #S#] " + stick),
-                Map.entry("minecraft:maple_fence_gate", "1 [S#S, S#S] " + stick))), recipes);
+        assertEquals("""
+                example:marble_slab 6 [###] {#=example:marble} null
+                minecraft:marble_slab 6 [###] {#=example:marble} null
+                minecraft:marble_stairs 4 [#  , ## , ###] {#=example:marble} null
+                minecraft:marble_slab_from_marble_stonecutting 2 [] {#=example:marble} null
+                minecraft:marble_stairs_from_marble_stonecutting 1 [] {#=example:marble} null
+                example:maple_planks 4 [] {#=#example:maple_logs} planks
+                minecraft:maple_slab 6 [###] {#=example:maple_planks} wooden_slab
+                minecraft:maple_stairs 4 [#  , ## , ###] {#=example:maple_planks} wooden_stairs
+                minecraft:maple_door 3 [##, ##, ##] {#=example:maple_planks} null
+                minecraft:maple_trapdoor 2 [###, ###] {#=example:maple_planks} null
+                example:maple_wood 3 [##, ##] {#=example:maple_log} bark
+                example:stripped_maple_wood 3 [##, ##] {#=example:stripped_maple_log} bark
+                example:maple_hanging_sign 6 [X X, ###, ###] {#=example:maple_planks, X=minecraft:chain} hanging_sign
+                minecraft:maple_sign 3 [###, ###,  S ] {#=example:maple_planks, S=minecraft:stick} null
+                minecraft:maple_button 1 [#] {#=example:maple_planks} null
+                minecraft:maple_pressure_plate 1 [##] {#=example:maple_planks} null
+                minecraft:maple_fence 3 [#S#, #S#] {#=example:maple_planks, S=minecraft:stick} null
+                minecraft:maple_fence_gate 1 [S#S, S#S] {#=example:maple_planks, S=minecraft:stick} null
+                """, recipes.toString());
     }
 }

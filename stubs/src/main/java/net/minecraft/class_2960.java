@@ -1,17 +1,9 @@
 // Stand-in for Minecraft's Identifier: a namespace and a path, "minecraft" when none is given.
 package net.minecraft;
 
-public class class_2960 {
-    private final String namespace;
-    private final String path;
-
+public record class_2960(String namespace, String path) {
     public class_2960(String id) {
         this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
-    }
-
-    public class_2960(String namespace, String path) {
-        this.namespace = namespace;
-        this.path = path;
     }
 
     public String method_12836() {
@@ -25,15 +17,5 @@ public class class_2960 {
     @Override
     public String toString() {
         return namespace + ":" + path;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof class_2960 && other.toString().equals(toString());
-    }
-
-    @Override
-    public int hashCode() {
-        return toString().hashCode();
     }
 }
