@@ -1,5 +1,6 @@
 package milevex.japi.example;
 
+import milevex.japi.accessors.JAbstractClientPlayerEntityAccess;
 import milevex.japi.datagen.JLootTables;
 import milevex.japi.datagen.JModelProvider;
 import milevex.japi.datagen.JRecipes;
@@ -19,17 +20,20 @@ import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_310;
 import net.minecraft.class_4719;
 import net.minecraft.class_4910;
 import net.minecraft.class_4915;
+import net.minecraft.class_5498;
 import net.minecraft.class_6862;
+import net.minecraft.class_742;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 import net.minecraft.class_8177;
 
 /**
- * Does what a mod using the library does: registers its blocks and items, groups them into sets and
- * runs the data generation helpers on them, printing what they produce.
+ * Registers blocks and items and runs the data generation helpers as a mod would, then ticks the game
+ * renderer as the client would; run it through KnotClient so that the mixins are woven.
  */
 public class Example {
     public static final String MOD = "example";
@@ -40,6 +44,10 @@ public class Example {
 
     public static <T extends class_1792> T item(String name, T item) {
         return class_2378.method_10230(class_7923.field_41178, new class_2960(MOD, name), item);
+    }
+
+    public static class_1792 item(String name) {
+        return item(name, new class_1792());
     }
 
     public static JFullBlock full(String name) {
@@ -67,10 +75,8 @@ public class Example {
             full("stone_tile_stairs"), full("stone_tile_slab"));
 
     public static final JGearSet RUBY = new JGearSet(
-            new JToolSet(item("ruby_shovel", new class_1792()), item("ruby_sword", new class_1792()), item("ruby_pickaxe", new class_1792()),
-                    item("ruby_axe", new class_1792()), item("ruby_hoe", new class_1792())),
-            new JArmorSet(item("ruby_helmet", new class_1792()), item("ruby_chestplate", new class_1792()),
-                    item("ruby_leggings", new class_1792()), item("ruby_boots", new class_1792())));
+            new JToolSet(item("ruby_shovel"), item("ruby_sword"), item("ruby_pickaxe"), item("ruby_axe"), item("ruby_hoe")),
+            new JArmorSet(item("ruby_helmet"), item("ruby_chestplate"), item("ruby_leggings"), item("ruby_boots")));
 
     public static void main(String[] args) {
         JLootTables loot = new JLootTables(new FabricDataOutput()) {
@@ -95,5 +101,23 @@ public class Example {
 
         JRecipes.offers(MARBLE, recipe -> System.out.println("recipe " + recipe));
         JRecipes.offers(MAPLE, recipe -> System.out.println("recipe " + recipe));
+
+        class_310 client = new class_310();
+        class_742 player = new class_742();
+        client.field_1724 = player;
+        client.cameraEntity = player;
+        player.usingSpyglass = true;
+        tick(client, "first person, spyglass");
+        ((JAbstractClientPlayerEntityAccess) player).setSpyZoom(0.02f);
+        tick(client, "first person, spyglass, spyZoom 0.02");
+        client.field_1690.perspective = class_5498.THIRD_PERSON_BACK;
+        tick(client, "third person");
+    }
+
+    private static void tick(class_310 client, String what) {
+        for (int i = 0; i < 3; i++) {
+            client.field_1773.method_3182();
+            System.out.println(what + ": FOV multiplier " + client.field_1773.field_4019);
+        }
     }
 }
