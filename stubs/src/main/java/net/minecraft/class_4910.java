@@ -12,8 +12,9 @@ public class class_4910 {
     }
 
     public class_4912 method_25650(class_2248 block) {
-        put(block, "cube_all", class_4941.method_25842(block));
-        return new class_4912(class_4941.method_25842(block));
+        class_4912 pool = new class_4912(class_4941.method_25842(block));
+        put(block, "cube_all", pool.base);
+        return pool;
     }
 
     public void method_31063(class_2248 block, class_2960 modelId) {
