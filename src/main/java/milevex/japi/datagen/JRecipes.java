@@ -28,8 +28,8 @@ public class JRecipes extends FabricRecipeProvider {
     }
 
     /**
-     * Every shaped recipe here is named after its output item via method_36450. A second shaped
-     * recipe for the same output would get the same identifier. The slab pattern turns 3 base
+     * Every shaped recipe here is named after its output item via method_36450, the shaped slab
+     * "_from_" its input too, as method_32814 takes the slab's own name. The slab pattern turns 3 base
      * items into 6 slabs. The stair pattern uses 6 base items for 4 stairs. The stonecutting slab
      * entry yields 2 slabs from 1 base item. The unlock criterion of each recipe is keyed to
      * set.item().
@@ -42,7 +42,7 @@ public class JRecipes extends FabricRecipeProvider {
                 .method_10434('#', set.item())
                 .method_10429(FabricRecipeProvider.method_32807(set.item()), FabricRecipeProvider.method_10426(set.item()))
                 .method_10439("###")
-                .method_17972(exporter, new class_2960(FabricRecipeProvider.method_36450(set.slab.item)));
+                .method_17972(exporter, new class_2960(FabricRecipeProvider.method_36450(set.slab.item) + "_from_" + FabricRecipeProvider.method_36450(set.item())));
         // STAIR
         class_2447.method_10436(class_7800.field_40634, set.stair.item, 4)
                 .method_10434('#', set.item())

@@ -69,7 +69,7 @@ class DatagenTest {
         JRecipes.offers(MAPLE, exporter);
         assertEquals("""
                 example:marble_slab 6 [###] {#=example:marble} null
-                minecraft:marble_slab 6 [###] {#=example:marble} null
+                minecraft:marble_slab_from_marble 6 [###] {#=example:marble} null
                 minecraft:marble_stairs 4 [#  , ## , ###] {#=example:marble} null
                 minecraft:marble_slab_from_marble_stonecutting 2 [] {#=example:marble} null
                 minecraft:marble_stairs_from_marble_stonecutting 1 [] {#=example:marble} null
