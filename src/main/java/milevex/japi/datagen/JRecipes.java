@@ -104,7 +104,7 @@ public class JRecipes extends FabricRecipeProvider {
         // STRIPPED BARK
         method_24476(exporter, set.stripped_wood.item, set.stripped_log.item);
         // HANGING SIGN
-        method_46208(exporter, set.signHanging.item, set.plank());
+        method_46208(exporter, set.signHanging.item, set.stripped_log.item);
         // SIGN
         class_2447.method_10436(class_7800.field_40634, set.sign.item, 3)
                 .method_10434('#', set.plank())

@@ -80,7 +80,7 @@ class DatagenTest {
                 minecraft:maple_trapdoor 2 [###, ###] {#=example:maple_planks} null
                 example:maple_wood 3 [##, ##] {#=example:maple_log} bark
                 example:stripped_maple_wood 3 [##, ##] {#=example:stripped_maple_log} bark
-                example:maple_hanging_sign 6 [X X, ###, ###] {#=example:maple_planks, X=minecraft:chain} hanging_sign
+                example:maple_hanging_sign 6 [X X, ###, ###] {#=example:stripped_maple_log, X=minecraft:chain} hanging_sign
                 minecraft:maple_sign 3 [###, ###,  S ] {#=example:maple_planks, S=minecraft:stick} null
                 minecraft:maple_button 1 [#] {#=example:maple_planks} null
                 minecraft:maple_pressure_plate 1 [##] {#=example:maple_planks} null
