@@ -22,17 +22,16 @@ public class GameRendererMixin {
     @Inject(method = "updateFovMultiplier", at = @At("HEAD"), cancellable = true)
     private void updateFovMultiplier(CallbackInfo info) {
         // If the method_1560 entity is not a class_742, the target stays 1.0.
-        float f = 1.0f;
-        if (field_4015.method_1560() instanceof class_742) {
-            class_742 abstractClientPlayerEntity = (class_742)field_4015.method_1560();
-            f = abstractClientPlayerEntity.method_3118();
+        float target = 1.0f;
+        if (field_4015.method_1560() instanceof class_742 player) {
+            target = player.method_3118();
         }
 
         // The previous value must be saved before the next line overwrites field_4019.
         this.field_3999 = this.field_4019;
         // The value moves halfway to the target on each call. For example, going from 1.0 toward
         // 0.1 gives 0.55, then 0.325.
-        this.field_4019 += (f - this.field_4019) * 0.5f;
+        this.field_4019 += (target - this.field_4019) * 0.5f;
         if (this.field_4019 > 1.5f) {
             this.field_4019 = 1.5f;
         }
