@@ -7,7 +7,7 @@ public class JGearSet {
 
 
     /**
-     * Pairs a JToolSet with an JArmorSet; neither argument is checked for null.
+     * Pairs a JToolSet with a JArmorSet; neither argument is checked for null.
      */
     public JGearSet(JToolSet tools, JArmorSet armor) {
         this.tools = tools;
